@@ -1,0 +1,31 @@
+package com.fenreren.wbe.netembedded.options;
+
+import com.fenreren.nls.NLS;
+
+/**
+ * Resources messages (internalized)
+ */
+public class NetEmbeddedMessages {
+
+    static {
+	// Runs once, before any message field below is first read, and fills those fields through NLS.
+	Class c = NetEmbeddedMessages.class;
+	NLS.initializeMessages(c.getName(), c);
+    }
+
+    public static String CategoryLibraries;
+
+    public static String CategoryNET;
+
+    public static String LabelNetEmbeddedOptions;
+
+    public static String ErrorTextFieldOptionValidator;
+
+    public static String ErrorIntervalOptionValidator;
+
+    public static String ErrorIntervalOptionValidatorMin;
+
+    public static String ErrorIntervalOptionValidatorMax;
+
+    public static String ErrorIntOptionValidator;
+}

@@ -32,7 +32,8 @@ public class IntIntervalOptionValidator extends IntOptionValidator {
 	 * @param label
 	 *            the name to display when error occurs
 	 * @param limit
-	 *            the minimum value
+	 *            the minimum value, or the maximum value when testMinValue is
+	 *            false
 	 * @param testMinValue
 	 *            true to check only the minimum value, false to check only the
 	 *            maximum value
@@ -44,6 +45,7 @@ public class IntIntervalOptionValidator extends IntOptionValidator {
 		// Kept here because validate builds its own messages with it.
 		this.label = label;
 		minValue = limit;
+		maxValue = limit;
 		checkOnlyMinValue = testMinValue;
 		// Exactly one flag is set, so only one bound is checked.
 		checkOnlyMaxValue = !testMinValue;

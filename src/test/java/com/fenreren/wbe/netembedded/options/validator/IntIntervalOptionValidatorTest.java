@@ -18,6 +18,14 @@ public class IntIntervalOptionValidatorTest {
 	}
 
 	@Test
+	public void maximumOnly() {
+		IntIntervalOptionValidator validator = new IntIntervalOptionValidator("Size", 10, false);
+		assertNull(validator.validate("10"));
+		assertNull(validator.validate("-3"));
+		assertEquals("Size must be at most 10", validator.validate("11"));
+	}
+
+	@Test
 	public void interval() {
 		IntIntervalOptionValidator validator = new IntIntervalOptionValidator("Size", 1, 4);
 		assertNull(validator.validate("4"));

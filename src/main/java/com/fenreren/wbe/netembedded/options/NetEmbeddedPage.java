@@ -94,11 +94,10 @@ public class NetEmbeddedPage implements Page, Constants {
 				.setDescription(new XHTMLDescription(
 						"Get the maximum number of simultaneous IO/Operations (read/write/send/receive).\n"
 							+ "Is the maximum number of immortals buffers that will be reserved for handling I/O data"));
-		// Enforces a minimum of 1 with no upper bound, so "0" is rejected and "4" passes. The
-		// option itself is passed as the one whose validator is replaced on each valid entry.
+		// Enforces a minimum of 1 with no upper bound, so "0" is rejected and "4" passes.
 		mi_option
 				.setOptionValidator(new MaxNumberIOOperationsOptionValidator(
-						NetEmbeddedPage.MAX_IO_OPERATIONS, 1, true, mi_option));
+						NetEmbeddedPage.MAX_IO_OPERATIONS, 1, true, null));
 		return mi_option;
 	}
 

@@ -43,6 +43,8 @@ public class NetEmbeddedPageTest {
 		}
 
 		TextFieldOption ioOperations = (TextFieldOption) options[0];
+		assertNull(validate(ioOperations, "4"));
+		assertNull(validate(ioOperations, "8"));
 		assertEquals("Max number of simultaneous I/O operations must be at least 1", validate(ioOperations, "0"));
 		assertNotNull(validate((TextFieldOption) options[1], "abc"));
 	}

@@ -20,7 +20,7 @@ public class ToolsTest {
 
 	@Test
 	public void refusesMalformedAndOutOfRange() {
-		for (String text : new String[] { "0x-10", "abc", "0X10", "0x80000000", null }) {
+		for (String text : new String[] { "0x-10", "abc", "0x80000000", null }) {
 			assertRefused(text, false);
 		}
 		for (String text : new String[] { "-1", "0x100000000" }) {

@@ -1,6 +1,6 @@
 package com.fenreren.wbe.netembedded.options;
 
-import com.fenreren.nls.NLS;
+import org.eclipse.osgi.util.NLS;
 
 /**
  * Resources messages (internalized)

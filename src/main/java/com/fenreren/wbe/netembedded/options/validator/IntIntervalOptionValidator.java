@@ -1,9 +1,9 @@
 package com.fenreren.wbe.netembedded.options.validator;
 
 import com.fenreren.microej.workbench.std.launch.ext.validator.IntOptionValidator;
-import com.fenreren.nls.NLS;
 import com.fenreren.wbe.netembedded.options.NetEmbeddedMessages;
 import com.fenreren.wbe.netembedded.options.tools.Tools;
+import org.eclipse.osgi.util.NLS;
 
 /**
  * The class <code>IntIntervalOptionValidator</code> validates the text field to

@@ -4,8 +4,8 @@ import com.fenreren.microej.workbench.std.launch.ext.BrowseOption;
 import com.fenreren.microej.workbench.std.launch.ext.OptionValidator;
 import com.fenreren.microej.workbench.std.launch.ext.PageContent;
 import com.fenreren.microej.workbench.std.launch.ext.TextFieldOption;
-import com.fenreren.nls.NLS;
 import com.fenreren.wbe.netembedded.options.NetEmbeddedMessages;
+import org.eclipse.osgi.util.NLS;
 
 /**
  * This is the validator for a text field option.

@@ -9,8 +9,7 @@ public class NetEmbeddedMessages {
 
     static {
 	// Runs once, before any message field below is first read, and fills those fields through NLS.
-	Class c = NetEmbeddedMessages.class;
-	NLS.initializeMessages(c.getName(), c);
+	NLS.initializeMessages(NetEmbeddedMessages.class.getName(), NetEmbeddedMessages.class);
     }
 
     public static String CategoryLibraries;

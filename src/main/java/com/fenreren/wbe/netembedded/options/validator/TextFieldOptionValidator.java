@@ -26,12 +26,10 @@ public class TextFieldOptionValidator implements OptionValidator {
 			final TextFieldOption textOption = (TextFieldOption) content;
 			enabled = textOption.isEnabled();
 			selection = textOption.getSelection();
-		} else if ((Object) content instanceof BrowseOption) {
-			// The Object cast lets this test and cast compile whatever BrowseOption's relation to
-			// PageContent.
-			final BrowseOption textOption = (BrowseOption) (Object) content;
-			enabled = textOption.isEnabled();
-			selection = textOption.getSelection();
+		} else if (content instanceof BrowseOption) {
+			final BrowseOption browseOption = (BrowseOption) content;
+			enabled = browseOption.isEnabled();
+			selection = browseOption.getSelection();
 		}
 		// Disabled fields are never flagged, and whitespace-only text counts as empty.
 		if (enabled && selection.trim().length() == 0) {

@@ -86,70 +86,70 @@ public class NetEmbeddedPage implements Page, Constants {
 	}
 
 	public TextFieldOption buildMaxIOOperations() {
-		TextFieldOption mi_option = new TextFieldOption(new StringLabel(
+		TextFieldOption ioOperationsOption = new TextFieldOption(new StringLabel(
 				NetEmbeddedPage.MAX_IO_OPERATIONS),
 				NetEmbeddedPage.MAX_IO_OPERATIONS_PROPERTY);
-		mi_option.setInitialValue(NetEmbeddedPage.MAX_IO_OPERATIONS_DEFAULT_VALUE);
-		mi_option
+		ioOperationsOption.setInitialValue(NetEmbeddedPage.MAX_IO_OPERATIONS_DEFAULT_VALUE);
+		ioOperationsOption
 				.setDescription(new XHTMLDescription(
 						"Get the maximum number of simultaneous IO/Operations (read/write/send/receive).\n"
 							+ "Is the maximum number of immortals buffers that will be reserved for handling I/O data"));
 		// Enforces a minimum of 1 with no upper bound, so "0" is rejected and "4" passes.
-		mi_option
+		ioOperationsOption
 				.setOptionValidator(new MaxNumberIOOperationsOptionValidator(
 						NetEmbeddedPage.MAX_IO_OPERATIONS, 1, true, null));
-		return mi_option;
+		return ioOperationsOption;
 	}
 
 	public TextFieldOption buildMaxIOBufferSizeOption() {
 
-		TextFieldOption mi_sym_option = new TextFieldOption(
+		TextFieldOption bufferSizeOption = new TextFieldOption(
 				new StringLabel(
 						MAX_IO_OPERATIONS_BUFFER_SIZE),
 				MAX_IO_OPERATIONS_BUFFER_SIZE_PROPERTY);
-		mi_sym_option
+		bufferSizeOption
 				.setInitialValue(MAX_IO_OPERATIONS_BUFFER_SIZE_DEFAULT_VALUE);
-		mi_sym_option
+		bufferSizeOption
 				.setDescription(new XHTMLDescription(
 						"Get maximum buffer size of IO/Operations (read/write/send/receive max I/O buffer size) "));
 		// Only IntOptionValidator is set here, so this page imposes no interval on the buffer
 		// size.
-		mi_sym_option
+		bufferSizeOption
 				.setOptionValidator(new IntOptionValidator(
 						MAX_IO_OPERATIONS_BUFFER_SIZE));
-		return mi_sym_option;
+		return bufferSizeOption;
 	}
 
 	public TextFieldOption buildMaxGetHwAddrOperations() {
 
-		TextFieldOption mum_sym_option = new TextFieldOption(
+		TextFieldOption hwAddressOption = new TextFieldOption(
 				new StringLabel(MAX_GET_HW_ADDRESS_OPERATIONS),
 				MAX_GET_HW_ADDRESS_PROPERTY);
-		mum_sym_option
+		hwAddressOption
 				.setInitialValue(MAX_GET_HW_ADDRESS_DEFAULT_VALUE);
-		mum_sym_option
+		hwAddressOption
 				.setDescription(new XHTMLDescription(
 						"Get maximum number of simultaneous get hardware address operations"));
-		mum_sym_option
+		hwAddressOption
 				.setOptionValidator(new IntOptionValidator(
 						MAX_GET_HW_ADDRESS_OPERATIONS));
-		return mum_sym_option;
+		return hwAddressOption;
 	}
 
 	public TextFieldOption buildMaxIPAddrOperations() {
 
-		TextFieldOption my_sym_option = new TextFieldOption(
+		TextFieldOption ipAddressOption = new TextFieldOption(
 				new StringLabel(MAX_IP_ADDRESS_OPERATIONS),
 				MAX_IP_ADDRESS_PROPERTY);
-		my_sym_option
+		ipAddressOption
 				.setInitialValue(MAX_IP_ADDRESS_DEFAULT_VALUE);
-		my_sym_option
+		ipAddressOption
 				.setDescription(new XHTMLDescription(
 						"Get maximum number of simultaneous IP address manipulation"));
-		my_sym_option
+		ipAddressOption
 				.setOptionValidator(new IntOptionValidator(
 						MAX_IP_ADDRESS_OPERATIONS));
-		return my_sym_option;
+		return ipAddressOption;
 	}
 
 	/**

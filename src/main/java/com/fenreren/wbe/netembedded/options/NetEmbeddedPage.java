@@ -27,7 +27,7 @@ public class NetEmbeddedPage implements Page, Constants {
 	 * The full key is "com.fenreren.net.embedded.io.max.rw"; the other keys below use the same prefix
 	 * plus a suffix.
 	 */
-	final static String MAX_IO_OPERATIONS_PROPERTY = com.fenreren.wbe.netembedded.options.Constants.NETEMBEDDED_PROFILES_PROPERTY_PREFIX
+	final static String MAX_IO_OPERATIONS_PROPERTY = NETEMBEDDED_PROFILES_PROPERTY_PREFIX
 			+ "io.max.rw";
 	/**
 	 * Defaults are kept as text because they seed text fields.
@@ -35,17 +35,17 @@ public class NetEmbeddedPage implements Page, Constants {
 	final static String MAX_IO_OPERATIONS_DEFAULT_VALUE = "4";
 
 	final static String MAX_IO_OPERATIONS_BUFFER_SIZE = "Max I/O operations buffer size";
-	final static String MAX_IO_OPERATIONS_BUFFER_SIZE_PROPERTY = com.fenreren.wbe.netembedded.options.Constants.NETEMBEDDED_PROFILES_PROPERTY_PREFIX
+	final static String MAX_IO_OPERATIONS_BUFFER_SIZE_PROPERTY = NETEMBEDDED_PROFILES_PROPERTY_PREFIX
 			+ "io.rw.buffer.size";
 	final static String MAX_IO_OPERATIONS_BUFFER_SIZE_DEFAULT_VALUE = "256";
 
 	final static String MAX_GET_HW_ADDRESS_OPERATIONS = "Max number of simultaneous get hardware address operations";
-	final static String MAX_GET_HW_ADDRESS_PROPERTY = com.fenreren.wbe.netembedded.options.Constants.NETEMBEDDED_PROFILES_PROPERTY_PREFIX
+	final static String MAX_GET_HW_ADDRESS_PROPERTY = NETEMBEDDED_PROFILES_PROPERTY_PREFIX
 			+ "hw.address.max.access";
 	final static String MAX_GET_HW_ADDRESS_DEFAULT_VALUE = "1";
 
 	final static String MAX_IP_ADDRESS_OPERATIONS = "Max number of simultaneous IP address manipulation operations";
-	final static String MAX_IP_ADDRESS_PROPERTY = com.fenreren.wbe.netembedded.options.Constants.NETEMBEDDED_PROFILES_PROPERTY_PREFIX
+	final static String MAX_IP_ADDRESS_PROPERTY = NETEMBEDDED_PROFILES_PROPERTY_PREFIX
 			+ "ip.address.max.access";
 	final static String MAX_IP_ADDRESS_DEFAULT_VALUE = "2";
 
